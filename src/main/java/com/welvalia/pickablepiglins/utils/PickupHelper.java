@@ -1,0 +1,83 @@
+package com.welvalia.pickablepiglins.utils;
+
+import com.welvalia.pickablepiglins.PickablePiglins;
+import com.welvalia.pickablepiglins.init.PPRegistry;
+
+import java.util.Optional;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_2487;
+import net.minecraft.class_2561;
+import net.minecraft.class_3417;
+import net.minecraft.class_4836;
+import net.minecraft.class_4838;
+
+public class PickupHelper {
+
+    public static void PickupPiglin(class_4836 piglin, class_1309 entity) {
+        // The cast assumes the caller passes a player.
+        class_1657 player = (class_1657) entity;
+        if (!isPiglinPickable(piglin, player)) return;
+        class_1799 stack = new class_1799(PPRegistry.PIGLIN_ITEM);
+        class_2487 tag = stack.method_7911("EntityTag");
+        // Saves the piglin's full state into the stack before it is removed.
+        piglin.method_5652(tag);
+        // Written explicitly so the placed piglin keeps its age.
+        tag.method_10556("IsBaby", piglin.method_6109());
+        // This message is sent before the inventory insert and shows even when the inventory is
+        // full.
+        player.method_7353(class_2561.method_43471("message.pickablepiglins.info").method_27692(class_124.field_1065), true);
+        if (piglin.method_16914()) stack.method_7977(piglin.method_5797());
+        // The piglin is removed only when the item fit in the inventory; otherwise it stays in the
+        // world, but the XP was already taken.
+        if (player.method_7270(stack)) {
+            piglin.method_5650(class_1297.class_5529.field_26999);
+            piglin.method_5783(class_3417.field_22265, 1.0F, piglin.method_6017());
+        }
+    }
+
+    private static boolean isPiglinPickable(class_4836 piglinEntity, class_1657 player) {
+        if (!piglinEntity.method_5805()) {
+            player.method_7353(class_2561.method_43471("message.pickablepiglins.dead"), true);
+            return false;
+        }
+        if (piglinEntity.method_6109() && PickablePiglins.CONFIG.OnlyAdults) {
+            player.method_7353(class_2561.method_43471("message.pickablepiglins.baby"), true);
+            return false;
+        }
+        Optional<class_1309> livingEntity = class_4838.method_24782(piglinEntity);
+        // Compares the UUID objects themselves, not their values.
+        if (livingEntity.isPresent() && livingEntity.get().method_5667() == player.method_5667()) {
+            player.method_7353(class_2561.method_43471("message.pickablepiglins.angry"), true);
+            return false;
+        }
+        else if (!class_4838.method_24719(player) && PickablePiglins.CONFIG.GoldRequired) {
+            // Asking without gold angers the piglin at the player.
+            class_4838.method_29946(piglinEntity, player);
+            player.method_7353(class_2561.method_43471("message.pickablepiglins.gold"), true);
+            return false;
+        }
+        double distance = player.method_19538().method_1022(piglinEntity.method_19538());
+        // Straight-line distance between entity positions, in blocks.
+        if (distance > 4) {
+            player.method_7353(class_2561.method_43471("message.pickablepiglins.far"), true);
+            return false;
+        }
+        int cost = 0;
+        if (!player.method_7337()) {
+            cost = PickablePiglins.CONFIG.PickupCostMultiplier;
+            if (player.field_7520 < cost) {
+                player.method_7353(class_2561.method_43471("message.pickablepiglins.noxp"), true);
+                return false;
+            }
+        }
+        // Creative players pay nothing; for example, a multiplier of 2 costs 2 levels, and the
+        // check above blocks players with fewer.
+        player.method_7316(-cost);
+        return true;
+    }
+}
