@@ -1,0 +1,3 @@
+// Stand-in: cloth-config.
+package me.shedaniel.autoconfig;
+public interface ConfigData {}

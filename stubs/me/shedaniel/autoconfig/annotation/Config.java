@@ -1,0 +1,9 @@
+// Stand-in: cloth-config.
+package me.shedaniel.autoconfig.annotation;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Config {
+   String name();
+   @interface Gui { @interface Background { String value(); } }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Fabric API.
+package net.fabricmc.fabric.api.event;
+import java.util.*;
+public class Event<T> {
+   public final List<T> listeners = new ArrayList<>();
+   public void register(T listener) { listeners.add(listener); }
+}

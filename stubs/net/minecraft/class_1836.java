@@ -1,0 +1,3 @@
+// Stand-in: TooltipContext.
+package net.minecraft;
+public interface class_1836 {}

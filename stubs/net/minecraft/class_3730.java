@@ -1,0 +1,3 @@
+// Stand-in: SpawnReason.
+package net.minecraft;
+public enum class_3730 { field_16465 }

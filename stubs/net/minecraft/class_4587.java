@@ -1,0 +1,3 @@
+// Stand-in: MatrixStack.
+package net.minecraft;
+public class class_4587 {}

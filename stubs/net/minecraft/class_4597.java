@@ -1,0 +1,3 @@
+// Stand-in: VertexConsumerProvider.
+package net.minecraft;
+public interface class_4597 {}
