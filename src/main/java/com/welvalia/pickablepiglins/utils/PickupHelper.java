@@ -28,13 +28,14 @@ public class PickupHelper {
         piglin.method_5652(tag);
         // Written explicitly so the placed piglin keeps its age.
         tag.method_10556("IsBaby", piglin.method_6109());
-        // This message is sent before the inventory insert and shows even when the inventory is
-        // full.
-        player.method_7353(class_2561.method_43471("message.pickablepiglins.info").method_27692(class_124.field_1065), true);
         if (piglin.method_16914()) stack.method_7977(piglin.method_5797());
-        // The piglin is removed only when the item fit in the inventory; otherwise it stays in the
-        // world, but the XP was already taken.
+        // The levels are taken, the message shown and the piglin removed only when the item fit in
+        // the inventory; otherwise it stays in the world and nothing is paid.
         if (player.method_7270(stack)) {
+            // Creative players pay nothing; for example, a multiplier of 2 costs 2 levels, and the
+            // check in isPiglinPickable blocks players with fewer.
+            if (!player.method_7337()) player.method_7316(-PickablePiglins.CONFIG.PickupCostMultiplier);
+            player.method_7353(class_2561.method_43471("message.pickablepiglins.info").method_27692(class_124.field_1065), true);
             piglin.method_5650(class_1297.class_5529.field_26999);
             piglin.method_5783(class_3417.field_22265, 1.0F, piglin.method_6017());
         }
@@ -50,8 +51,7 @@ public class PickupHelper {
             return false;
         }
         Optional<class_1309> livingEntity = class_4838.method_24782(piglinEntity);
-        // Compares the UUID objects themselves, not their values.
-        if (livingEntity.isPresent() && livingEntity.get().method_5667() == player.method_5667()) {
+        if (livingEntity.isPresent() && livingEntity.get().method_5667().equals(player.method_5667())) {
             player.method_7353(class_2561.method_43471("message.pickablepiglins.angry"), true);
             return false;
         }
@@ -75,9 +75,6 @@ public class PickupHelper {
                 return false;
             }
         }
-        // Creative players pay nothing; for example, a multiplier of 2 costs 2 levels, and the
-        // check above blocks players with fewer.
-        player.method_7316(-cost);
         return true;
     }
 }
