@@ -10,7 +10,10 @@ import me.shedaniel.autoconfig.AutoConfig;
 import me.shedaniel.autoconfig.serializer.JanksonConfigSerializer;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.player.UseEntityCallback;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_2960;
 import net.minecraft.class_4836;
 
@@ -40,5 +43,13 @@ public class PickablePiglins implements ModInitializer {
                 });
              }
           }));
+      // Sneak + right-click with the main hand picks a piglin up on the server; other clicks pass.
+      UseEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
+         if (CONFIG.SneakRightClick && !world.field_9236 && hand == class_1268.field_5808 && player.method_5715() && entity instanceof class_4836 piglin) {
+            PickupHelper.PickupPiglin(piglin, player);
+            return class_1269.field_5812;
+         }
+         return class_1269.field_5811;
+      });
    }
 }
