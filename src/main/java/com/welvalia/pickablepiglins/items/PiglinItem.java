@@ -32,12 +32,14 @@ public class PiglinItem extends class_1792 {
      * placing in the world.
      */
     public class_4836 getPiglin(class_1937 world, class_1799 stack) {
-        class_2487 itemTag = stack.method_7911("EntityTag");
+        // Read without creating it, so a stack with no saved piglin stays empty once drawn.
+        class_2487 itemTag = stack.method_7941("EntityTag");
+        if (itemTag == null) itemTag = new class_2487();
         class_4836 piglinEntity = new class_4836(class_1299.field_22281, world);
         // Loading the whole tag restores most state; baby status is set separately below from the
         // IsBaby flag written at pickup.
         piglinEntity.method_5749(itemTag);
-        if (stack.method_7911("EntityTag").method_10545("IsBaby")) piglinEntity.method_7217(stack.method_7911("EntityTag").method_10577("IsBaby"));
+        if (itemTag.method_10545("IsBaby")) piglinEntity.method_7217(itemTag.method_10577("IsBaby"));
         if (stack.method_7938()) {
             piglinEntity.method_5665(stack.method_7964());
         }
