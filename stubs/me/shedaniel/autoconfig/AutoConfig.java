@@ -13,8 +13,7 @@ public class AutoConfig {
       return holder;
    }
    public static Supplier<class_437> getConfigScreen(Class<?> type, class_437 parent) {
-      var holder = HOLDERS.get(type);
-      return () -> new ConfigScreen(holder, parent);
+      return () -> new ConfigScreen(HOLDERS.get(type), parent);
    }
    public static class ConfigScreen extends class_437 {
       public final JanksonConfigSerializer<?> holder;

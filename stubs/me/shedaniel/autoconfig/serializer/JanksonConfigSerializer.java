@@ -1,4 +1,4 @@
-// Stand-in: cloth-config; it holds the config it loads from config/<name>.json5.
+// Stand-in: cloth-config.
 package me.shedaniel.autoconfig.serializer;
 import blue.endless.jankson.Jankson;
 import java.io.File;
