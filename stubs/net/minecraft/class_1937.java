@@ -9,6 +9,7 @@ public class class_1937 {
    final List<String> sounds = new ArrayList<>();
    public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, new class_2680(false)); }
    public <T> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> test) {
+      assert net.minecraft.server.MinecraftServer.ticking : "read off the server thread";
       return entities.stream().filter(e -> type.isInstance(e) && box.intersects(e.method_5829())).map(type::cast).filter(test).toList();
    }
 }

@@ -32,12 +32,12 @@ public class PickablePiglins implements ModInitializer {
              // does nothing while the shortcut is off.
              if (CONFIG.KeyShortcut) {
                 UUID uuid = buf.method_10790();
-                // Only a piglin within 5 blocks of the sender's bounding box, matching the sent
-                // UUID, is found; an unknown or distant UUID is silently ignored.
-                player.field_6002.method_8390(class_4836.class, player.method_5829().method_1014(5.0), v -> v.method_5667().equals(uuid)).stream().findAny().ifPresent(piglinEntity -> {
-                   // The pickup is handed to the server thread because the receiver runs on the
-                   // network thread.
-                   server.execute(() -> {
+                // The lookup and the pickup are handed to the server thread because the receiver
+                // runs on the network thread.
+                server.execute(() -> {
+                   // Only a piglin within 5 blocks of the sender's bounding box, matching the sent
+                   // UUID, is found; an unknown or distant UUID is silently ignored.
+                   player.field_6002.method_8390(class_4836.class, player.method_5829().method_1014(5.0), v -> v.method_5667().equals(uuid)).stream().findAny().ifPresent(piglinEntity -> {
                       PickupHelper.PickupPiglin(piglinEntity, player);
                    });
                 });
