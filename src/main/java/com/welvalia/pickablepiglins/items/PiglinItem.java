@@ -67,14 +67,13 @@ public class PiglinItem extends class_1792 {
                 }
             }
 
-                class_1299<class_4836> piglinEntityType = class_1299.field_22281;
-                // Spawns from the stack's tag and custom name, credited to the using player.
-                class_4836 piglinEntity = piglinEntityType.method_5894((class_3218)world, stack, context.method_8036(), blockPos, class_3730.field_16465, true, false);
-                if (piglinEntity != null) {
-                    if (stack.method_7911("EntityTag").method_10545("IsBaby")) piglinEntity.method_7217(stack.method_7911("EntityTag").method_10577("IsBaby"));
-                    // One item is used only when a piglin actually spawned; a failed spawn keeps
-                    // the item.
-                    stack.method_7934(1);
+            // Spawns from the stack's tag and custom name, credited to the using player.
+            class_4836 piglinEntity = class_1299.field_22281.method_5894((class_3218)world, stack, context.method_8036(), blockPos, class_3730.field_16465, true, false);
+            if (piglinEntity != null) {
+                if (stack.method_7911("EntityTag").method_10545("IsBaby")) piglinEntity.method_7217(stack.method_7911("EntityTag").method_10577("IsBaby"));
+                // One item is used only when a piglin actually spawned; a failed spawn keeps
+                // the item.
+                stack.method_7934(1);
             }
 
             return class_1269.field_21466;
@@ -84,9 +83,8 @@ public class PiglinItem extends class_1792 {
     @Override
     public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
         super.method_7851(stack, world, tooltip, context);
-        class_2487 data = stack.method_7941("EntityTag");
         // A stack with no saved piglin, for example a creative or command-given item, shows a red
         // empty warning.
-        if (data == null) tooltip.add(class_2561.method_43471("tooltip.pickablepiglins.empty").method_27692(class_124.field_1061));
+        if (stack.method_7941("EntityTag") == null) tooltip.add(class_2561.method_43471("tooltip.pickablepiglins.empty").method_27692(class_124.field_1061));
     }
 }
