@@ -18,9 +18,7 @@ import net.minecraft.class_4838;
 
 public class PickupHelper {
 
-    public static void PickupPiglin(class_4836 piglin, class_1309 entity) {
-        // The cast assumes the caller passes a player.
-        class_1657 player = (class_1657) entity;
+    public static void PickupPiglin(class_4836 piglin, class_1657 player) {
         if (!isPiglinPickable(piglin, player)) return;
         class_1799 stack = new class_1799(PPRegistry.PIGLIN_ITEM);
         class_2487 tag = stack.method_7911("EntityTag");
@@ -50,8 +48,8 @@ public class PickupHelper {
             player.method_7353(class_2561.method_43471("message.pickablepiglins.baby"), true);
             return false;
         }
-        Optional<class_1309> livingEntity = class_4838.method_24782(piglinEntity);
-        if (livingEntity.isPresent() && livingEntity.get().method_5667().equals(player.method_5667())) {
+        Optional<class_1309> angerTarget = class_4838.method_24782(piglinEntity);
+        if (angerTarget.isPresent() && angerTarget.get().method_5667().equals(player.method_5667())) {
             player.method_7353(class_2561.method_43471("message.pickablepiglins.angry"), true);
             return false;
         }
@@ -67,9 +65,8 @@ public class PickupHelper {
             player.method_7353(class_2561.method_43471("message.pickablepiglins.far"), true);
             return false;
         }
-        int cost = 0;
         if (!player.method_7337()) {
-            cost = PickablePiglins.CONFIG.PickupCostMultiplier;
+            int cost = PickablePiglins.CONFIG.PickupCostMultiplier;
             if (player.field_7520 < cost) {
                 player.method_7353(class_2561.method_43471("message.pickablepiglins.noxp"), true);
                 return false;
