@@ -13,6 +13,7 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.event.player.UseEntityCallback;
 import net.fabricmc.fabric.impl.client.rendering.BuiltinItemRendererRegistryImpl;
 import net.minecraft.server.MinecraftServer;
+import org.lwjgl.glfw.GLFW;
 
 public class Example {
    public static final class_3218 WORLD = new class_3218();
@@ -46,7 +47,7 @@ public class Example {
    // G pressed at the target; the client ticks, then the server.
    public static void pressG(class_1297 target) {
       class_310.method_1551().field_1692 = target;
-      class_304.press(71);
+      class_304.press(GLFW.GLFW_KEY_G);
       ClientTickEvents.END_CLIENT_TICK.listeners.forEach(listener -> listener.onEndTick(class_310.method_1551()));
       ClientPlayNetworking.server.runTasks();
    }

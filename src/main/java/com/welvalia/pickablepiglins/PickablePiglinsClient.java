@@ -16,6 +16,8 @@ import net.minecraft.class_304;
 import net.minecraft.class_3675;
 import net.minecraft.class_4836;
 
+import org.lwjgl.glfw.GLFW;
+
 public class PickablePiglinsClient implements ClientModInitializer {
 
     public static class_304 keyBinding;
@@ -24,7 +26,7 @@ public class PickablePiglinsClient implements ClientModInitializer {
     public void onInitializeClient() {
         BuiltinItemRendererRegistryImpl.INSTANCE.register(PPRegistry.PIGLIN_ITEM, new PiglinItemRenderer());
         keyBinding = KeyBindingHelper.registerKeyBinding(
-                new class_304("key.pickablepiglins.pickup", class_3675.class_307.field_1668, 71, "category.pickablepiglins.mod"));
+                new class_304("key.pickablepiglins.pickup", class_3675.class_307.field_1668, GLFW.GLFW_KEY_G, "category.pickablepiglins.mod"));
         ClientTickEvents.END_CLIENT_TICK.register((client) -> {
             // Drains every queued press this tick, so several presses send several packets.
             while (keyBinding.method_1436()) {
