@@ -9,7 +9,7 @@ import java.nio.file.*;
 import java.util.*;
 import org.junit.*;
 
-public class PiglinJobsTest extends Example {
+public class PickablePiglinsTest extends Example {
    @BeforeClass
    public static void start() throws Exception {
       Files.createDirectories(Path.of("config"));
